@@ -19,8 +19,7 @@ public class OpenApp {
 	public static void main(final String[] args) throws IllegalAccessException, IOException {
 		final AppManifest app = new ADC_MEASUREMENT_ADV(new DaveEnv());
 		for (final Field field : app.getClass().getFields()) {
-			if (!(field.get(app) instanceof GWidget)) continue;
-			final GWidget widget = (GWidget) field.get(app);
+			if (!(field.get(app) instanceof final GWidget widget)) continue;
 			String line = field.getName() + " " + widget.getClass().getSimpleName() + " " + widget.properties;
 			if (widget instanceof GImage) {
 				final URL url = app.getClass().getResource((String) widget.properties.get("path"));
