@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for the host IDE's APP manifest SDK: the base of every APP manifest. It keeps the
+ * Plain stand-in for the host IDE's APP manifest SDK: the base of every APP manifest. It takes the
  * environment it is built with and offers one factory method per widget type, named as that type,
  * which returns a new widget holding the property map it was given. No validation, no rendering.
  */
@@ -9,10 +9,7 @@ import java.util.Map;
 
 public abstract class AppManifest {
 	
-	protected final DaveEnv daveEnv;
-
 	protected AppManifest(final DaveEnv daveEnv) {
-		this.daveEnv = daveEnv;
 	}
 
 	public GTab				GTab(final Map<?, ?> properties)			{ return new GTab(properties); }
