@@ -1,8 +1,9 @@
 /*
  * Stands in for the host IDE opening the APP: it constructs the APP's concrete manifest class with
- * a new environment, as the host does, and prints each public widget field on one line, in
- * declaration order: its name, its type and the properties it was built with. For an image it
- * also loads the "path" from the manifest's own folder and prints its size, or "missing".
+ * a new environment, as the host does, and prints each public widget field on one line, in the
+ * order that reflection lists them (which the JDK does not promise to be declaration order): its
+ * name, its type and the properties it was built with. For an image it also loads the "path" from
+ * the manifest's own folder and prints its size, or "missing".
  */
 package ifx.davex.app.manifest;
 
